@@ -1,0 +1,11 @@
+package net.mcreator.usefulanimalsmod.procedures;
+
+import java.util.Map;
+
+/**
+ * Does nothing with the map; any dependencies passed in are ignored.
+ */
+public class OstrichBabyOnEntityTickUpdateProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
