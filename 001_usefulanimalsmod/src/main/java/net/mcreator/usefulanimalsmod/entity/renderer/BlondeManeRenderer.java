@@ -222,4 +222,174 @@ public class BlondeManeRenderer {
 			this.Tail2.field_78808_h = MathHelper.func_76134_b(ageInTicks / 20.0f) / 12.0f;
 		}
 	}
+
+	/**
+	 * Lion model built as a part tree rooted at Body. Only Body is drawn directly, so every other
+	 * part must be attached under it to appear.
+	 */
+	public static class ModelLion extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer Neck;
+		private final ModelRenderer Head;
+		private final ModelRenderer Muzzle;
+		private final ModelRenderer Ear2;
+		private final ModelRenderer Ear1;
+		private final ModelRenderer Leg3;
+		private final ModelRenderer Leg4;
+		private final ModelRenderer Leg1;
+		private final ModelRenderer Mane2;
+		private final ModelRenderer bone;
+		private final ModelRenderer Tail1;
+		private final ModelRenderer Tail2;
+		private final ModelRenderer Tail3;
+
+		public ModelLion() {
+			// Texture sheet is 80x80. Every texture offset below must fit inside it, e.g. Mane2 at
+			// (36,54).
+			field_78090_t = 80;
+			field_78089_u = 80;
+
+			Body = new ModelRenderer(this);
+			// Pivot points and box sizes are in model pixels, where 16 equal one block.
+			Body.func_78793_a(0.0F, 10.1F, 3.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-4.0F, -5.0F, -11.0F, 8.0F, 10.0F, 21.0F, 0.0F, false);
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-2.51F, -3.1F, -8.5F);
+			Body.func_78792_a(Leg2);
+			Leg2.func_78784_a(58, 23).func_228303_a_(-1.5F, -2.0F, -2.0F, 3.0F, 19.0F, 4.0F, 0.0F, false);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, 0.0F, -7.5F);
+			Body.func_78792_a(Neck);
+			// Neck tilts by -0.5463 rad and Head, its child, by +0.5463 rad. The two cancel, so
+			// the head box stays level while sitting further forward and lower.
+			setRotationAngle(Neck, -0.5463F, 0.0F, 0.0F);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.5F, -6.7F);
+			Neck.func_78792_a(Head);
+			setRotationAngle(Head, 0.5463F, 0.0F, 0.0F);
+			Head.func_78784_a(38, 1).func_228303_a_(-3.5F, -3.5F, -4.5F, 7.0F, 7.0F, 6.0F, 0.0F, false);
+
+			Muzzle = new ModelRenderer(this);
+			Muzzle.func_78793_a(0.0F, 1.16F, -4.5F);
+			Head.func_78792_a(Muzzle);
+			setRotationAngle(Muzzle, 0.3054F, 0.0F, 0.0F);
+			Muzzle.func_78784_a(37, 14).func_228303_a_(-2.0F, -2.0F, -3.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+			Muzzle.func_78784_a(6, 24).func_228303_a_(-2.0F, -2.0F, 0.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+			Muzzle.func_78784_a(67, 47).func_228303_a_(-2.0F, 1.99F, -2.8F, 4.0F, 1.0F, 2.0F, 0.0F, false);
+
+			Ear2 = new ModelRenderer(this);
+			Ear2.func_78793_a(-1.5F, -2.1F, -0.74F);
+			Head.func_78792_a(Ear2);
+			setRotationAngle(Ear2, 0.0F, 0.0F, 0.0F);
+			Ear2.func_78784_a(58, 0).func_228303_a_(-3.0F, -3.0F, 0.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+
+			Ear1 = new ModelRenderer(this);
+			Ear1.func_78793_a(1.5F, -2.0F, -0.74F);
+			Head.func_78792_a(Ear1);
+			setRotationAngle(Ear1, 0.0F, 0.0F, 0.0F);
+			Ear1.func_78784_a(10, 0).func_228303_a_(0.0F, -3.0F, 0.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+
+			Leg3 = new ModelRenderer(this);
+			Leg3.func_78793_a(2.51F, 1.8F, 7.6F);
+			Body.func_78792_a(Leg3);
+			// The last argument mirrors the texture, so the right legs reuse the left-leg texture
+			// region (0,31) flipped.
+			Leg3.func_78784_a(0, 31).func_228303_a_(-1.5F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, true);
+
+			Leg4 = new ModelRenderer(this);
+			Leg4.func_78793_a(-2.51F, 1.8F, 7.6F);
+			Body.func_78792_a(Leg4);
+			Leg4.func_78784_a(0, 31).func_228303_a_(-1.5F, 0.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
+
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(2.51F, -3.1F, -8.5F);
+			Body.func_78792_a(Leg1);
+			Leg1.func_78784_a(58, 23).func_228303_a_(-1.5F, -2.0F, -2.0F, 3.0F, 19.0F, 4.0F, 0.0F, true);
+
+			Mane2 = new ModelRenderer(this);
+			Mane2.func_78793_a(0.0F, -1.25F, -7.25F);
+			Body.func_78792_a(Mane2);
+			setRotationAngle(Mane2, -0.2182F, 0.0F, 0.0F);
+			Mane2.func_78784_a(36, 54).func_228303_a_(-5.0F, -6.25F, -7.5F, 10.0F, 13.0F, 12.0F, 0.0F, false);
+
+			// Empty pivot holding the tail chain. The animation swings it as a whole without
+			// overwriting Tail1's fixed 0.3187 rad tilt.
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, -4.0F, 9.5F);
+			Body.func_78792_a(bone);
+
+			Tail1 = new ModelRenderer(this);
+			Tail1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(Tail1);
+			setRotationAngle(Tail1, 0.3187F, 0.0F, 0.0F);
+			Tail1.func_78784_a(14, 31).func_228303_a_(-0.5F, 0.0F, -0.5F, 1.0F, 11.0F, 1.0F, 0.0F, false);
+
+			Tail2 = new ModelRenderer(this);
+			// Tail2 pivots at y=10.6, near the 11-pixel end of Tail1, so each segment hangs from
+			// the tip of the one before it.
+			Tail2.func_78793_a(0.0F, 10.6F, -0.1F);
+			Tail1.func_78792_a(Tail2);
+			setRotationAngle(Tail2, 0.3643F, 0.0F, 0.0F);
+			Tail2.func_78784_a(1, 37).func_228303_a_(-0.5F, 0.0F, -0.5F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+
+			Tail3 = new ModelRenderer(this);
+			Tail3.func_78793_a(0.01F, 5.6F, 0.0F);
+			Tail2.func_78792_a(Tail3);
+			// -1.3203 rad is about -75.6 degrees, turning the end piece back toward horizontal as
+			// a tuft.
+			setRotationAngle(Tail3, -1.3203F, 0.0F, 0.0F);
+			Tail3.func_78784_a(53, 16).func_228303_a_(-1.0F, -1.0F, 0.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Rendering Body draws all of its children with the same matrix stack and colour.
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Recomputed on every frame. Each angle is set absolutely, so no rotation from the
+		 * previous frame carries over.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			float A = 0.0F;
+			// While sprinting, the body pitches nose-down by limbSwingAmount radians. Otherwise it
+			// is reset to level.
+			if (entity.func_70051_ag()) {
+				Body.field_78795_f = -limbSwingAmount;
+				A = 0.3F;
+				bone.field_78795_f = limbSwingAmount;
+				A = 0.3F;
+			} else {
+				Body.field_78795_f = 0.0F;
+				A = 0.0F;
+				bone.field_78795_f = limbSwingAmount;
+				A = 0.0F;
+			}
+			// Diagonal pairs move together: Leg1 and Leg3 use +amount, Leg2 and Leg4 use -amount.
+			// The differing periods (2.0 and 2.05) slowly shift the front and rear legs out of
+			// phase. Example: limbSwingAmount 1 gives Leg1 a swing of at most 1/1.3, about 0.77
+			// rad.
+			this.Leg3.field_78795_f = MathHelper.func_76126_a(limbSwing / 2.05F) * limbSwingAmount / 1.5f;
+			this.Leg1.field_78795_f = MathHelper.func_76126_a(limbSwing / 2.0F) * limbSwingAmount / 1.3f;
+			this.Leg4.field_78795_f = MathHelper.func_76126_a(limbSwing / 2.05F) * -limbSwingAmount / 1.5f;
+			this.Leg2.field_78795_f = MathHelper.func_76126_a(limbSwing / 2.0F) * -limbSwingAmount / 1.4f;
+			// Converts degrees to radians, e.g. a yaw of 90 becomes about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail1.field_78808_h = MathHelper.func_76126_a(limbSwing / 2.2F) * limbSwingAmount / 1.8f;
+			// Cosine puts the tail bend a quarter cycle away from the sine-driven side sway. When
+			// standing still (amount 0), all of these angles return to 0.
+			this.Tail2.field_78795_f = MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
+			this.Tail3.field_78795_f = MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
+		}
+	}
 }

@@ -1,0 +1,56 @@
+package net.mcreator.usefulanimalsmod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.usefulanimalsmod.UsefulAnimalsModModElements;
+import net.mcreator.usefulanimalsmod.entity.renderer.HartebeestCalfRenderer;
+import net.mcreator.usefulanimalsmod.procedures.HartebeestCalfOnEntityTickUpdateProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@UsefulAnimalsModModElements.ModElement.Tag
+public class HartebeestCalfEntity extends UsefulAnimalsModModElements.ModElement {
+	public static final EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("hartebeest_calf")
+			.setRegistryName("hartebeest_calf");
+	public HartebeestCalfEntity(UsefulAnimalsModModElements instance) {
+		super(instance, 113);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HartebeestCalfRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		// The game's default mob attributes; a living entity can't be made without attributes.
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", func_226277_ct_());
+			dependencies.put("y", func_226278_cu_());
+			dependencies.put("z", func_226281_cx_());
+			dependencies.put("world", field_70170_p);
+			HartebeestCalfOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+		}
+	}
+}

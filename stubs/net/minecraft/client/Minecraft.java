@@ -1,0 +1,19 @@
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+/**
+ * Stand-in of the game's client: the one instance and its item renderer.
+ */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.entity.ai.attributes;
+
+/**
+ * Stand-in of the game's Attributes, with their default values.
+ */
+public class Attributes {
+	public static final Attribute MAX_HEALTH = new Attribute("generic.max_health", 20);
+	public static final Attribute FOLLOW_RANGE = new Attribute("generic.follow_range", 32);
+	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute("generic.knockback_resistance", 0);
+	public static final Attribute MOVEMENT_SPEED = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2);
+	public static final Attribute ATTACK_KNOCKBACK = new Attribute("generic.attack_knockback", 0);
+	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed", 4);
+	public static final Attribute ARMOR = new Attribute("generic.armor", 0);
+	public static final Attribute ARMOR_TOUGHNESS = new Attribute("generic.armor_toughness", 0);
+}

@@ -1,0 +1,66 @@
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+/**
+ * Stand-in of the game's BiomeGenerationSettings: a biome's surface, structures and the features of
+ * each generation stage, in the order they were added.
+ */
+public class BiomeGenerationSettings {
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final List<StructureFeature> structures;
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features;
+
+	private BiomeGenerationSettings(Builder builder) {
+		surfaceBuilder = builder.surfaceBuilder;
+		structures = List.copyOf(builder.structures);
+		features = new EnumMap<>(builder.features);
+	}
+
+	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
+		return surfaceBuilder;
+	}
+
+	public List<StructureFeature> getStructures() {
+		return structures;
+	}
+
+	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
+		return features.getOrDefault(stage, List.of());
+	}
+
+	public static class Builder {
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		private final List<StructureFeature> structures = new ArrayList<>();
+		private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_242516_a(StructureFeature structure) {
+			structures.add(structure);
+			return this;
+		}
+
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			if (surfaceBuilder == null)
+				throw new IllegalStateException("Missing surface builder");
+			return new BiomeGenerationSettings(this);
+		}
+	}
+}
