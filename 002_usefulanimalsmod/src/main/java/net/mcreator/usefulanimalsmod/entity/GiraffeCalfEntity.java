@@ -1,6 +1,5 @@
 package net.mcreator.usefulanimalsmod.entity;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.usefulanimalsmod.UsefulAnimalsModModElements;
@@ -44,13 +43,8 @@ public class GiraffeCalfEntity extends UsefulAnimalsModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", this);
-			dependencies.put("x", func_226277_ct_());
-			dependencies.put("y", func_226278_cu_());
-			dependencies.put("z", func_226281_cx_());
-			dependencies.put("world", field_70170_p);
-			GiraffeCalfOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+			GiraffeCalfOnEntityTickUpdateProcedure.executeProcedure(
+					Map.of("entity", this, "x", func_226277_ct_(), "y", func_226278_cu_(), "z", func_226281_cx_(), "world", field_70170_p));
 		}
 	}
 }
