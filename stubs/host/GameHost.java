@@ -36,10 +36,11 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -175,7 +176,7 @@ public final class GameHost {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-			V value = registry.getValue(new net.minecraft.util.ResourceLocation((String) holder.getAnnotationData().get("value")));
+			V value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && value != null)
 				setStaticFinal(field, value);
 		}
@@ -189,13 +190,10 @@ public final class GameHost {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	/** Draws the entity through its type's registered renderer; answers whether its texture was found. */
-	public static <T extends Entity> boolean draw(T entity, BufferBuilder buffer) {
-		@SuppressWarnings("unchecked")
-		EntityType<T> type = (EntityType<T>) entity.getType();
-		@SuppressWarnings("unchecked")
-		EntityRenderer<T> renderer = (EntityRenderer<T>) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
-		return renderer.render(entity, 0, new MatrixStack(), buffer, 15728880);
+	/** The renderer that the mod registered for the type, as the client builds it. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
+		return (EntityRenderer<T>) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -208,10 +206,9 @@ public final class GameHost {
 					+ (item.isFood() ? ", food " + item.getFood().getHealing() + " saturation " + item.getFood().getSaturation() : ""));
 		System.out.println("Entity types:");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			Entity entity = type.create(world);
 			@SuppressWarnings("unchecked")
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
-			System.out.println("  " + type.getRegistryName() + ", " + type.getClassification() + ", texture " + renderer.func_110775_a(entity));
+			EntityType<Entity> entityType = (EntityType<Entity>) type;
+			System.out.println("  " + type.getRegistryName() + ", " + type.getClassification() + ", texture " + renderer(entityType).func_110775_a(type.create(world)));
 		}
 		System.out.println("Biomes:");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -233,9 +230,9 @@ public final class GameHost {
 			animal.limbSwing = 1;
 			animal.limbSwingAmount = 0.5f;
 			BufferBuilder buffer = new BufferBuilder();
-			boolean found = draw(animal, buffer);
 			@SuppressWarnings("unchecked")
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
+			EntityRenderer<Entity> renderer = renderer((EntityType<Entity>) type);
+			boolean found = renderer.render(animal, 0, new MatrixStack(), buffer, 15728880);
 			System.out.println("  " + type.getRegistryName() + ", texture " + renderer.func_110775_a(animal) + (found ? " (found)" : " (missing)") + ", "
 					+ buffer.getVertices().size() + " vertices");
 		}

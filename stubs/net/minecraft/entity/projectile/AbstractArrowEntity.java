@@ -74,10 +74,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return critical;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** Moves one tick; the stand-in world is solid below y = 0, where the arrow sticks. */
 	@Override
 	public void func_70071_h_() {

@@ -16,14 +16,12 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	private float rotationPointX, rotationPointY, rotationPointZ;
-	private final int textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
 	private final List<Box> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
+	/** A part of the model; the stand-in draws no texture coordinates, so it reads no texture size. */
 	public ModelRenderer(Model model) {
-		textureWidth = model.field_78090_t;
-		textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -49,18 +47,6 @@ public class ModelRenderer {
 
 	public List<Box> getBoxes() {
 		return boxes;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
-
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

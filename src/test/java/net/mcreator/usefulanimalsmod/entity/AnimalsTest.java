@@ -12,11 +12,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import host.GameHost;
 import net.mcreator.usefulanimalsmod.item.SpearItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -25,7 +26,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class AnimalsTest {
@@ -36,9 +36,15 @@ class AnimalsTest {
 		GameHost.load();
 	}
 
+	/** Draws the entity through its type's registered renderer; answers whether its texture was found. */
+	@SuppressWarnings("unchecked")
+	static boolean draw(Entity entity, BufferBuilder buffer) {
+		return GameHost.renderer((EntityType<Entity>) entity.getType()).render(entity, 0, new MatrixStack(), buffer, 0);
+	}
+
 	static List<float[]> drawn(Entity entity) {
 		BufferBuilder buffer = new BufferBuilder();
-		GameHost.draw(entity, buffer);
+		draw(entity, buffer);
 		return buffer.getVertices();
 	}
 
@@ -47,9 +53,8 @@ class AnimalsTest {
 	void anAnimalIsDrawnThroughItsRendererBoxByBoxWithItsTexture() throws Exception {
 		LivingEntity gazelle = (LivingEntity) GazelleTEntity.entity.create(world);
 		BufferBuilder buffer = new BufferBuilder();
-		assertTrue(GameHost.draw(gazelle, buffer));
-		MobRenderer<MobEntity, ?> renderer = (MobRenderer<MobEntity, ?>) RenderingRegistry.getRenderFactory(GazelleTEntity.entity)
-				.createRenderFor(new EntityRendererManager());
+		assertTrue(draw(gazelle, buffer));
+		MobRenderer<MobEntity, ?> renderer = (MobRenderer<MobEntity, ?>) GameHost.renderer(GazelleTEntity.entity);
 		assertEquals("useful_animals_mod:textures/gazelle.png", renderer.func_110775_a((MobEntity) gazelle).toString());
 		int boxes = 0;
 		for (Field field : renderer.getEntityModel().getClass().getDeclaredFields())
@@ -92,7 +97,7 @@ class AnimalsTest {
 			Entity animal = type.create(world);
 			assertTrue(animal instanceof LivingEntity, type.getRegistryName().toString());
 			assertEquals(20, ((LivingEntity) animal).func_110143_aJ());
-			assertTrue(GameHost.draw(animal, new BufferBuilder()), type.getRegistryName().toString());
+			assertTrue(draw(animal, new BufferBuilder()), type.getRegistryName().toString());
 			animal.func_70071_h_();
 			animals++;
 		}
@@ -102,7 +107,7 @@ class AnimalsTest {
 	@Test
 	void aThrownSpearIsDrawnAsTheSpearItem() {
 		SpearItem.ArrowCustomEntity spear = new SpearItem.ArrowCustomEntity(SpearItem.arrow, world);
-		GameHost.draw(spear, new BufferBuilder());
+		draw(spear, new BufferBuilder());
 		List<ItemStack> rendered = Minecraft.func_71410_x().func_175599_af().getRendered();
 		assertEquals(SpearItem.block, rendered.get(rendered.size() - 1).getItem());
 	}
