@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import host.GameHost;
+import net.mcreator.usefulanimalsmod.entity.renderer.BlondeManeRenderer;
 import net.mcreator.usefulanimalsmod.item.SpearItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
@@ -86,6 +87,17 @@ class AnimalsTest {
 		List<float[]> walking = drawn(lion);
 		lion.setSprinting(true);
 		assertFalse(Arrays.equals(walking.get(0), drawn(lion).get(0)));
+	}
+
+	@Test
+	void aLionModelStandingStillKeepsTheTailTuftItWasBuiltWith() {
+		BlondeManeRenderer.ModelLion lion = new BlondeManeRenderer.ModelLion();
+		BufferBuilder built = new BufferBuilder();
+		lion.func_225598_a_(new MatrixStack(), built, 0, 0, 1, 1, 1, 1);
+		lion.func_225597_a_(BlondeManeEntity.entity.create(world), 0, 0, 0, 0, 0);
+		BufferBuilder standing = new BufferBuilder();
+		lion.func_225598_a_(new MatrixStack(), standing, 0, 0, 1, 1, 1, 1);
+		assertArrayEquals(built.getVertices().toArray(), standing.getVertices().toArray());
 	}
 
 	@Test

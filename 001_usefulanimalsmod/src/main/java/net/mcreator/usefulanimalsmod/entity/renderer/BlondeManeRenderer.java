@@ -387,9 +387,9 @@ public class BlondeManeRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Tail1.field_78808_h = MathHelper.func_76126_a(limbSwing / 2.2F) * limbSwingAmount / 1.8f;
 			// Cosine puts the tail bend a quarter cycle away from the sine-driven side sway. When
-			// standing still (amount 0), all of these angles return to 0.
-			this.Tail2.field_78795_f = MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
-			this.Tail3.field_78795_f = MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
+			// standing still (amount 0), all of these angles return to their constructor tilts.
+			this.Tail2.field_78795_f = 0.3643F + MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
+			this.Tail3.field_78795_f = -1.3203F + MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
 		}
 	}
 }

@@ -369,9 +369,9 @@ public class BrownManeRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Tail1.field_78808_h = MathHelper.func_76126_a(limbSwing / 2.2F) * limbSwingAmount / 1.8f;
 			// Cosine offsets the tail bend a quarter cycle from the side sway. With amount 0,
-			// these angles return to 0.
-			this.Tail2.field_78795_f = MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
-			this.Tail3.field_78795_f = MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
+			// these angles return to their constructor tilts.
+			this.Tail2.field_78795_f = 0.3643F + MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
+			this.Tail3.field_78795_f = -1.3203F + MathHelper.func_76134_b(limbSwing / 2.2F) * limbSwingAmount / 1.3f;
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class CheetahCuhRenderer {
 			shape10.func_78793_a(0.0F, -0.1F, -1.9F);
 			Neck.func_78792_a(shape10);
 			setRotationAngle(shape10, 0.0F, 0.0F, 0.0F);
-			shape10.func_78784_a(49, 5).func_228303_a_(-2.5F, -2.3086F, -2.5634F, 5.0F, 4.0F, 3.0F, 0.0F, false);
+			shape10.func_78784_a(48, 5).func_228303_a_(-2.5F, -2.3086F, -2.5634F, 5.0F, 4.0F, 3.0F, 0.0F, false);
 
 			shape11 = new ModelRenderer(this);
 			shape11.func_78793_a(1.0F, 0.4414F, -4.3634F);
@@ -144,11 +144,11 @@ public class CheetahCuhRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Leg2 (front) and Leg4 (back) share a phase, and Leg1 and Leg3 are offset by π. The
-			// swing scales with limbSwingAmount, so the legs rest at 0 when still.
+			// Leg2 (front) and Leg3 (back), a diagonal pair, share a phase, and Leg1 and Leg4 are
+			// offset by π. The swing scales with limbSwingAmount, so the legs rest at 0 when still.
 			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Turns degrees to radians; only the head group (shape10) turns, and the neck pivot
 			// stays fixed.

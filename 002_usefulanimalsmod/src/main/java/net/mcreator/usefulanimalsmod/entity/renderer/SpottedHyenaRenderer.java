@@ -188,17 +188,19 @@ public class SpottedHyenaRenderer {
 			// offset is only assigned and never read, so these assignments have no effect on the
 			// pose.
 			float offset = 0f;
-			// Sprinting swings the ears on the x axis; otherwise they roll on z in opposite
-			// directions.
+			// Sprinting swings the ears on the x axis from their -π/2 base; otherwise they rest at
+			// that base and roll on z in opposite directions.
 			if (entity.func_70051_ag()) {
-				this.Ear2.field_78795_f = limbSwingAmount;
+				this.Ear2.field_78795_f = -1.5708F + limbSwingAmount;
 				offset = 1f;
-				this.Ear1.field_78795_f = limbSwingAmount;
+				this.Ear1.field_78795_f = -1.5708F + limbSwingAmount;
 				offset = 1f;
 				offset = -6f;
 			} else {
+				this.Ear2.field_78795_f = -1.5708F;
 				this.Ear2.field_78808_h = limbSwingAmount;
 				offset = 3f;
+				this.Ear1.field_78795_f = -1.5708F;
 				this.Ear1.field_78808_h = -limbSwingAmount;
 				offset = 3f;
 			}

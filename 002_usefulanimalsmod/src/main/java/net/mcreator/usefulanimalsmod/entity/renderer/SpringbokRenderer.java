@@ -213,8 +213,8 @@ public class SpringbokRenderer {
 			this.backthighright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.frontkneeright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Idle sway from ageInTicks: sin(t/20) repeats every 2π·20 ≈ 126 ticks, about 6.3 s at
-			// 20 ticks per second; /12 caps it at ±0.083 rad.
-			this.headback.field_78795_f = MathHelper.func_76126_a(ageInTicks / 20) / 12;
+			// 20 ticks per second; /12 caps it at ±0.083 rad around the constructor's head tilt.
+			this.headback.field_78795_f = -0.1745F + MathHelper.func_76126_a(ageInTicks / 20) / 12;
 			// /15 caps ear, tail and neck sway at ±0.067 rad; all share one phase, so they move in
 			// step.
 			this.earight.field_78796_g = MathHelper.func_76126_a(ageInTicks / 20) / 15;
