@@ -32,10 +32,10 @@ class UsefulAnimalsModModTest {
 		// Items come in their elements' sortid order: spear 4, raw steak 12, cooked steak 13.
 		assertEquals(List.of("spear", "buffalo_steak_raw", "buffalo_steak_cooked"),
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().getPath()).collect(Collectors.toList()));
-		assertSame(ForgeRegistries.ITEMS.getValue(name("spear")), SpearItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("buffalo_steak_raw")), BuffaloSteakRawItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("buffalo_steak_cooked")), BuffaloSteakCookedItem.block);
-		assertNotNull(SpearItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("spear")), SpearItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("buffalo_steak_raw")), BuffaloSteakRawItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("buffalo_steak_cooked")), BuffaloSteakCookedItem.item);
+		assertNotNull(SpearItem.item);
 		assertSame(SpearItem.arrow, ForgeRegistries.ENTITIES.getValue(name("projectile_spear")));
 		for (String animal : ANIMALS)
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(name(animal)), animal);

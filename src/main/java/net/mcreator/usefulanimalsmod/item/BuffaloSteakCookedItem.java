@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulAnimalsModModElements.ModElement.Tag
 public class BuffaloSteakCookedItem extends UsefulAnimalsModModElements.ModElement {
 	@ObjectHolder("useful_animals_mod:buffalo_steak_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BuffaloSteakCookedItem(UsefulAnimalsModModElements instance) {
 		// 13 is this element's sort order within the mod's element list.
 		super(instance, 13);
@@ -45,7 +45,7 @@ public class BuffaloSteakCookedItem extends UsefulAnimalsModModElements.ModEleme
 			return 32;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Destroy speed 0 for every block.
 			return 0f;
 		}

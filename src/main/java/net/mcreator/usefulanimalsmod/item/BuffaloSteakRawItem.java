@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulAnimalsModModElements.ModElement.Tag
 public class BuffaloSteakRawItem extends UsefulAnimalsModModElements.ModElement {
 	@ObjectHolder("useful_animals_mod:buffalo_steak_raw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BuffaloSteakRawItem(UsefulAnimalsModModElements instance) {
 		// 12 is this element's sort order within the mod's element list.
 		super(instance, 12);
@@ -43,7 +43,7 @@ public class BuffaloSteakRawItem extends UsefulAnimalsModModElements.ModElement 
 			return 32;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0f;
 		}
 	}

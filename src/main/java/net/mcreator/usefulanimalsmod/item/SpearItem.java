@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulAnimalsModModElements.ModElement.Tag
 public class SpearItem extends UsefulAnimalsModModElements.ModElement {
 	@ObjectHolder("useful_animals_mod:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick within a 64-block tracking range keep the client's copy of the
 	 * thrown spear in step with the server.
@@ -160,7 +160,7 @@ public class SpearItem extends UsefulAnimalsModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Renders the flying projectile as the spear item model.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
@@ -216,10 +216,10 @@ public class SpearItem extends UsefulAnimalsModModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0f);
+		double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(13);
 		entityarrow.func_70240_a(5);

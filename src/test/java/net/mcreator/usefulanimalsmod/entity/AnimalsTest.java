@@ -121,6 +121,6 @@ class AnimalsTest {
 		SpearItem.ArrowCustomEntity spear = new SpearItem.ArrowCustomEntity(SpearItem.arrow, world);
 		draw(spear, new BufferBuilder());
 		List<ItemStack> rendered = Minecraft.func_71410_x().func_175599_af().getRendered();
-		assertEquals(SpearItem.block, rendered.get(rendered.size() - 1).getItem());
+		assertEquals(SpearItem.item, rendered.get(rendered.size() - 1).getItem());
 	}
 }

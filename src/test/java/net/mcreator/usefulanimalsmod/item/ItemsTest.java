@@ -41,22 +41,22 @@ class ItemsTest {
 	void holdSpear() {
 		player.setPosition(1, 64, 2);
 		player.rotationYaw = 90;
-		spear = new ItemStack(SpearItem.block);
+		spear = new ItemStack(SpearItem.item);
 		player.setHeldItem(Hand.MAIN_HAND, spear);
 	}
 
 	/** Right click, then let go: the game's use of the spear. */
 	SpearItem.ArrowCustomEntity throwSpear() {
-		ActionResult<ItemStack> result = SpearItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = SpearItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
 		assertSame(spear, result.getResult());
-		SpearItem.block.func_77615_a(spear, world, player, 71990);
+		SpearItem.item.func_77615_a(spear, world, player, 71990);
 		return world.getEntities().isEmpty() ? null : (SpearItem.ArrowCustomEntity) world.getEntities().get(0);
 	}
 
 	@Test
 	void eatingASteakFillsTheFoodLevelByItsHungerAndShrinksTheStack() {
-		ItemStack steak = new ItemStack(BuffaloSteakRawItem.block, 3);
+		ItemStack steak = new ItemStack(BuffaloSteakRawItem.item, 3);
 		player.setHeldItem(Hand.MAIN_HAND, steak);
 		player.getFoodStats().setFoodLevel(5);
 		player.getFoodStats().setSaturationLevel(0);
@@ -68,7 +68,7 @@ class ItemsTest {
 		assertEquals(10 * 0.3f * 2, player.getFoodStats().getSaturationLevel(), 1e-5);
 		assertEquals(2, steak.getCount());
 		// The cooked steak's 20 hunger fills the food level to its cap of 20.
-		BuffaloSteakCookedItem.block.onItemUseFinish(new ItemStack(BuffaloSteakCookedItem.block), world, player);
+		BuffaloSteakCookedItem.item.onItemUseFinish(new ItemStack(BuffaloSteakCookedItem.item), world, player);
 		assertEquals(20, player.getFoodStats().getFoodLevel());
 	}
 
@@ -76,7 +76,7 @@ class ItemsTest {
 	void aReleasedSpearFliesAtSpeedTwoWithItsDamageAndCostsOneDurabilityPoint() {
 		SpearItem.ArrowCustomEntity thrown = throwSpear();
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(List.of(UseAction.BOW, 72000), List.of(SpearItem.block.func_77661_b(spear), SpearItem.block.func_77626_a(spear)));
+		assertEquals(List.of(UseAction.BOW, 72000), List.of(SpearItem.item.func_77661_b(spear), SpearItem.item.func_77626_a(spear)));
 		// Yaw 90 looks along -x.
 		assertEquals(-2, thrown.motion.field_72450_a, 1e-6);
 		assertEquals(2, thrown.motion.length(), 1e-6);
@@ -102,8 +102,8 @@ class ItemsTest {
 	void theLastDurabilityPointBreaksTheSpearInTheHandInUse() {
 		player.setHeldItem(Hand.OFF_HAND, spear);
 		spear.setDamage(99);
-		SpearItem.block.func_77659_a(world, player, Hand.OFF_HAND);
-		SpearItem.block.func_77615_a(spear, world, player, 71990);
+		SpearItem.item.func_77659_a(world, player, Hand.OFF_HAND);
+		SpearItem.item.func_77615_a(spear, world, player, 71990);
 		assertTrue(spear.isEmpty());
 		assertSame(Hand.OFF_HAND, player.getBrokenItemHand());
 	}
@@ -132,10 +132,10 @@ class ItemsTest {
 	@Test
 	void theSpearAddsItsAttackModifiersInTheMainHandAlone() {
 		assertEquals(List.of("generic.attack_damage 3.0", "generic.attack_speed -2.4"),
-				SpearItem.block.func_111205_h(EquipmentSlotType.MAINHAND).entries().stream()
+				SpearItem.item.func_111205_h(EquipmentSlotType.MAINHAND).entries().stream()
 						.map(entry -> entry.getKey().getName() + " " + entry.getValue().getAmount()).collect(Collectors.toList()));
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (slot != EquipmentSlotType.MAINHAND)
-				assertTrue(SpearItem.block.func_111205_h(slot).isEmpty(), slot.toString());
+				assertTrue(SpearItem.item.func_111205_h(slot).isEmpty(), slot.toString());
 	}
 }

@@ -211,23 +211,22 @@ public static class ModelGNuCalf extends EntityModel<Entity> {
     }
 
     /**
-     * Runs every frame before rendering. f is the limb swing progress, f1 the swing amount, f3 and
-     * f4 the head yaw and pitch in degrees.
+     * Runs every frame before rendering. The head yaw and pitch arrive in degrees.
      */
     @Override
-    public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+    public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
         // 0.6662 sets the stride rate. Adding pi puts this leg half a cycle out of phase, so
-        // diagonal pairs move together: Back2 with Front1, Front2 with Back1. When f1 is 0 the
-        // legs hang straight.
-        Back2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-        Front2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-        Back1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-        Front1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+        // diagonal pairs move together: Back2 with Front1, Front2 with Back1. When limbSwingAmount is 0
+        // the legs hang straight.
+        Back2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+        Front2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+        Back1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+        Front1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         // Degrees to radians. For example, a 45 degree yaw gives 45 / 57.3 = 0.785 rad. This
         // replaces any yaw given to bone at build time.
-        bone.field_78796_g = f3 / (180F / (float) Math.PI);
-        bone.field_78795_f = f4 / (180F / (float) Math.PI);
+        bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        bone.field_78795_f = headPitch / (180F / (float) Math.PI);
     }
 }
 

@@ -127,18 +127,18 @@ public static class ModelHarbeestCalf extends EntityModel<Entity> {
 
     /**
      * Animation is the same as in the other calf. Opposite legs swing half a cycle apart, scaled
-     * by f1. Head angles arrive in degrees and are converted to radians on bone.
+     * by limbSwingAmount. Head angles arrive in degrees and are converted to radians on bone.
      */
     @Override
-    public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+    public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-        Back2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-        Front2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-        Back1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-        Front1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+        Back2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+        Front2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+        Back1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+        Front1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         // Degrees to radians. For example, a 30 degree pitch gives about 0.524 rad.
-        bone.field_78796_g = f3 / (180F / (float) Math.PI);
-        bone.field_78795_f = f4 / (180F / (float) Math.PI);
+        bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        bone.field_78795_f = headPitch / (180F / (float) Math.PI);
     }
 }
 

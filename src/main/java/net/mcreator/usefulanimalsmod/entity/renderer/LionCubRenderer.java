@@ -117,20 +117,20 @@ public class LionCubRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Walk cycle: this leg gets the cosine of the limb swing phase shifted by pi, so it
-			// swings opposite to Leg4 and Leg1; the amplitude scales with f1, so at f1 = 0 every
-			// leg angle is 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// Degrees to radians (57.295776 is 180 / pi): a head yaw f3 of 90 becomes about
+			// swings opposite to Leg4 and Leg1; the amplitude scales with limbSwingAmount, so at
+			// limbSwingAmount = 0 every leg angle is 0.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			// Degrees to radians (57.295776 is 180 / pi): a head yaw of 90 becomes about
 			// 1.5708.
-			this.shape10.field_78796_g = f3 / 57.295776f;
+			this.shape10.field_78796_g = netHeadYaw / 57.295776f;
 			// Head pitch uses the same degree-to-radian division; shape11, shape12 and shape12_1
 			// are children of shape10, so they turn with it.
-			this.shape10.field_78795_f = f4 / 57.295776f;
+			this.shape10.field_78795_f = headPitch / 57.295776f;
 		}
 
 		@Override
