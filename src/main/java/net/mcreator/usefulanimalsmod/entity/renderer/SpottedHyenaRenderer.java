@@ -407,11 +407,11 @@ public class SpottedHyenaRenderer {
 			Front2.field_78795_f = MathHelper.func_76126_a(limbSwing / 2f) * -limbSwingAmount / 1.4f;
 			// Idle sway over time, independent of movement; cos stays in [-1, 1], so dividing by
 			// 12 caps it at about 0.083 rad.
-			NeckWalk.field_78796_g = MathHelper.func_76134_b((float) (ageInTicks / 20f)) / 12;
+			NeckWalk.field_78796_g = MathHelper.func_76134_b(ageInTicks / 20f) / 12;
 			Neck.field_78796_g = MathHelper.func_76126_a(limbSwing / 2.8f) * limbSwingAmount / 5;
 			NeckWalk.field_78808_h = MathHelper.func_76126_a(limbSwing / 2.8f) * limbSwingAmount / 5;
-			Head2.field_78795_f = MathHelper.func_76134_b((float) (ageInTicks / 20f)) / 12;
-			Mane2.field_78808_h = MathHelper.func_76134_b((float) (ageInTicks / 20f)) / 16;
+			Head2.field_78795_f = MathHelper.func_76134_b(ageInTicks / 20f) / 12;
+			Mane2.field_78808_h = MathHelper.func_76134_b(ageInTicks / 20f) / 16;
 			// Chest roll, Neck yaw and NeckWalk roll share one phase and scale, so the body sways
 			// as a single unit; at a limbSwingAmount of 1 the peak is 0.2 rad.
 			Chest.field_78808_h = MathHelper.func_76126_a(limbSwing / 2.8f) * limbSwingAmount / 5;
