@@ -18,7 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private final Random rand = new Random();
-	private Entity shooter;
 	private double damage = 2;
 	private int knockbackStrength;
 	private boolean critical;
@@ -34,7 +33,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -44,10 +42,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vector3d direction = new Vector3d(x, y, z).normalize();
 		motion = direction.add(rand.nextGaussian() * 0.0075 * inaccuracy, rand.nextGaussian() * 0.0075 * inaccuracy, rand.nextGaussian() * 0.0075 * inaccuracy)
 				.scale(velocity);
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70239_b(double damage) {

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.usefulanimalsmod.UsefulAnimalsModModElements;
 import net.mcreator.usefulanimalsmod.entity.renderer.SpearRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -113,9 +112,6 @@ public class SpearItem extends UsefulAnimalsModModElements.ModElement {
 			// Spawns only on the server so clients don't create a duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Fixed power 1, damage 13 and knockback 5; power 1 gives launch speed 2 inside
 				// shoot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 13, 5);
@@ -179,13 +175,6 @@ public class SpearItem extends UsefulAnimalsModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the spear once it is stuck in a block, so it never lies in the ground.
 			if (this.field_70254_i)
 				this.func_70106_y();

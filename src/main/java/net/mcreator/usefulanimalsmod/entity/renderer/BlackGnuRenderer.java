@@ -193,17 +193,13 @@ public class BlackGnuRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// a is written but never read, so its values change nothing.
-			float a = -0.2F;
 			if (entity.func_70051_ag()) {
 				// While func_70051_ag is true, neck pitch follows limbSwingAmount: about 0
 				// standing, about 1 rad at full stride.
 				Neck.field_78795_f = (limbSwingAmount);
-				a = 2;
 
 			} else {
 				Neck.field_78795_f = -0.2F;
-				a = -0.2F;
 
 			}
 			// Idle bob from ageInTicks alone: period 40*pi ticks, amplitude 1/12 rad (about 4.8

@@ -187,20 +187,15 @@ public class BlackManeRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
-			float WalkSpeed = 0.0f;
 			
 			if (entity.func_70051_ag()) {
 				// While the entity is sprinting, the whole body pitches by -limbSwingAmount, so it
 				// leans further the faster it moves.
 				this.Body.field_78795_f = -limbSwingAmount;
-				WalkSpeed = 0.03f;
 				this.Tail1.field_78795_f = limbSwingAmount;
-				WalkSpeed = 0.03f;
 			} else {
 				this.Body.field_78795_f = 0.0f;
-				WalkSpeed = 0.0f;
 				this.Tail1.field_78795_f = limbSwingAmount;
-				WalkSpeed = 0.3f;
 			}
 			
 			// Legs on the same side swing in phase, and opposite sides swing with a flipped sign.

@@ -183,20 +183,15 @@ public class BlondeManeRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
-			float WalkSpeed = 0.0f;
 			
 			if (entity.func_70051_ag()) {
 				// While sprinting, Body pitches by -limbSwingAmount, so the lean grows with
 				// movement speed.
 				this.Body.field_78795_f = -limbSwingAmount;
-				WalkSpeed = 0.03f;
 				this.Tail1.field_78795_f = limbSwingAmount;
-				WalkSpeed = 0.03f;
 			} else {
 				this.Body.field_78795_f = 0.0f;
-				WalkSpeed = 0.0f;
 				this.Tail1.field_78795_f = limbSwingAmount;
-				WalkSpeed = 0.3f;
 			}
 			
 			// Same-side legs share a sign, and opposite sides are negated. Back legs use /2.05, so
@@ -361,19 +356,14 @@ public class BlondeManeRenderer {
 		 * previous frame carries over.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float A = 0.0F;
 			// While sprinting, the body pitches nose-down by limbSwingAmount radians. Otherwise it
 			// is reset to level.
 			if (entity.func_70051_ag()) {
 				Body.field_78795_f = -limbSwingAmount;
-				A = 0.3F;
 				bone.field_78795_f = limbSwingAmount;
-				A = 0.3F;
 			} else {
 				Body.field_78795_f = 0.0F;
-				A = 0.0F;
 				bone.field_78795_f = limbSwingAmount;
-				A = 0.0F;
 			}
 			// Diagonal pairs move together: Leg1 and Leg3 use +amount, Leg2 and Leg4 use -amount.
 			// The differing periods (2.0 and 2.05) slowly shift the front and rear legs out of

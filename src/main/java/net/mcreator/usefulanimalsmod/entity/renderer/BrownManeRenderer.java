@@ -178,20 +178,14 @@ public class BrownManeRenderer {
          */
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            // scratch is written but never read; nothing here depends on it.
-            float scratch = 0.0f;
             // While crouching, the body pitches forward by the current stride strength; otherwise
             // it is reset to level, so no tilt is left over.
             if (entity.func_70051_ag()) {
                 this.Body.field_78795_f = -limbSwingAmount;
-                scratch = 0.03f;
                 this.Tail1.field_78795_f = limbSwingAmount;
-                scratch = 0.03f;
             } else {
                 this.Body.field_78795_f = 0.0f;
-                scratch = 0f;
                 this.Tail1.field_78795_f = limbSwingAmount;
-                scratch = 0.3f;
             }
             // The rear legs use a slower divisor (2.05) than the front legs (2), so the pairs
             // drift out of step; the opposite sign on Leg4 and Leg2 makes left and right swing
@@ -345,19 +339,14 @@ public class BrownManeRenderer {
 		 * All angles are set absolutely on every frame, so nothing accumulates between frames.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float A = 0.0F;
 			// Sprinting pitches the body by -limbSwingAmount radians. Otherwise it is reset to
 			// level.
 			if (entity.func_70051_ag()) {
 				Body.field_78795_f = -limbSwingAmount;
-				A = 0.3F;
 				bone.field_78795_f = limbSwingAmount;
-				A = 0.3F;
 			} else {
 				Body.field_78795_f = 0.0F;
-				A = 0.0F;
 				bone.field_78795_f = limbSwingAmount;
-				A = 0.0F;
 			}
 			// Diagonal legs share a sign. The periods 2.0 and 2.05 drift the front and rear legs
 			// out of phase. With amount 1, Leg3 reaches at most 1/1.5, about 0.67 rad.

@@ -190,29 +190,18 @@ public class BurchellsZebraRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float speed = 0;
-			// The speed assignments in both branches are overwritten and never read; only the
-			// rotations set in this block affect the pose.
 			if (entityIn.func_70051_ag()) {
 				Body.field_78795_f = limbSwingAmount;
-				speed = 2;
 				MuleEarL.field_78796_g = limbSwingAmount;
-				speed = -6;
 				MuleEarR.field_78796_g = limbSwingAmount;
-				speed = 6;
 				TailA.field_78795_f = limbSwingAmount;
-				speed = 4;
 			} else {
 				Body.field_78795_f = 0;
-				speed = 0;
 				MuleEarL.field_78796_g = 0;
-				speed = 0;
 				MuleEarR.field_78796_g = 0;
-				speed = 0;
 				// TailA's pitch set here is overwritten a few lines below, so it does not affect
 				// the pose.
 				TailA.field_78795_f = limbSwingAmount;
-				speed = 1;
 			}
 			// Idle sway: cos(ageInTicks/40)/42 stays within about ±0.024 rad, one cycle every 80π
 			// ticks (about 251 ticks).

@@ -228,33 +228,23 @@ public class GiraffeRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			
-				// f is assigned in both branches but never read.
-				float f = 0.0F;
-				
 				// Sprinting tilts Body2 and Neck2 by limbSwingAmount. Otherwise Body2 is reset to
 				// 0 and Neck2 is held at -0.1 rad, so the sprint pose never carries over into
 				// walking.
 				if(entity.func_70051_ag()) {
 					this.Body2.field_78795_f = -limbSwingAmount;
-					f = 0.2F;
 					
 					this.Neck2.field_78795_f = limbSwingAmount;
-					f = 1.0F;
 					
 					this.Tail1.field_78795_f = limbSwingAmount;
-					f = 1.0F;
 					
-					f = -6.0F;
 				}else {
 					{
 						this.Body2.field_78795_f = 0.0F;
-						f = 0.0F;
 						
 						this.Neck2.field_78795_f = -0.1F;
-						f = 0.0F;
 						
 						this.Tail1.field_78795_f = limbSwingAmount;
-						f = 0.05F;
 					}
 					
 				}

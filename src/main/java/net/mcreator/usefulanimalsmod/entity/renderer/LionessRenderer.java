@@ -180,16 +180,13 @@ public class LionessRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			float lean = 0.0F;
 			// While sprinting, Body pitches by -limbSwingAmount radians, tipping forward up to
 			// about 1 rad at full stride. Otherwise it resets to 0, because the value would
 			// persist from the last frame.
 			if (e.func_70051_ag()) {
 				this.Body.field_78795_f = -limbSwingAmount;
-				lean = 0.03F;
 			} else {
 				this.Body.field_78795_f = 0;
-				lean = 0f;
 			}
 			// Sine gait: limbSwing / 2 repeats every 4π ≈ 12.57 units. The back legs use 2.05, so
 			// they drift slowly out of step with the front. Negating limbSwingAmount puts the left

@@ -164,13 +164,10 @@ public class LycaonRenderer {
 			this.Back2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Front1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Back1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			float A = 0.0F;
 			// Idle sway: sin(age/20)/12 peaks at about ±0.083 rad (≈4.8°) and repeats every 20·2π
 			// ≈ 126 ticks. bone and Tail use the same formula, so they stay in step.
-			float boneSway = MathHelper.func_76126_a(ageInTicks / 20) / 12 ;
-			float tailSway = MathHelper.func_76126_a(ageInTicks / 20 ) / 12;
-			this.bone.field_78808_h = boneSway;
-			this.Tail.field_78808_h = tailSway;
+			this.bone.field_78808_h = MathHelper.func_76126_a(ageInTicks / 20) / 12;
+			this.Tail.field_78808_h = MathHelper.func_76126_a(ageInTicks / 20) / 12;
 			// Walk roll: sin(limbSwing/2.8)·limbSwingAmount/5. At amount 1 this peaks at ±0.2 rad,
 			// and at rest it is 0.
 			this.Body.field_78808_h = MathHelper.func_76126_a(limbSwing / 2.8F) * limbSwingAmount / 5.0F;
@@ -179,15 +176,10 @@ public class LycaonRenderer {
 			// the opposite way. Either way both ears are 0 when limbSwingAmount is 0.
 			if (entity.func_70051_ag()) {
 				this.Ear2.field_78796_g = limbSwingAmount;
-				A = 1.0F;
 				this.Ear1.field_78796_g = limbSwingAmount;
-				A = 1.0F;
-				A = -6.0F;
 			} else {
 				this.Ear2.field_78796_g = limbSwingAmount;
-				A = 3.0F;
 				this.Ear1.field_78796_g = -limbSwingAmount;
-				A = 3.0F;
 			}
 			
 		}

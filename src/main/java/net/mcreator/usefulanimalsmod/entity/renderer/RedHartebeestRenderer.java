@@ -195,16 +195,13 @@ public class RedHartebeestRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			float A = -0.4F;
 			// raise the neck with the stride while sprinting
 			if (e.func_70051_ag()) {
 				// While sprinting, neck pitch is limbSwingAmount used directly as radians, so it
 				// grows with speed. Otherwise it holds a fixed -0.2 rad.
 				this.Neck.field_78795_f = limbSwingAmount;
-				A = 2.0F;
 			} else {
 				this.Neck.field_78795_f = -0.200F;
-				A = -0.4F;
 			}
 			// bone pitch and Neck yaw sway with the same idle wave: a period of about 126 ticks
 			// and a peak of 1/12 rad.

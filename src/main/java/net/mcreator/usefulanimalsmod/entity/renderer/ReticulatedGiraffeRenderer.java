@@ -247,25 +247,17 @@ public class ReticulatedGiraffeRenderer {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			float speed = 0.0F;
 
 			// While sprinting, Body pitches back and Neck2 and Tail1 pitch forward in proportion
 			// to limbSwingAmount. Standing still (amount 0) gives no tilt.
 			if (entityIn.func_70051_ag()) {
 				this.Body.field_78795_f = -limbSwingAmount;
-				speed = 0.2f;
 				this.Neck2.field_78795_f = limbSwingAmount;
-				speed = 1.0f;
 				this.Tail1.field_78795_f = limbSwingAmount;
-				speed = 1.0f;
-				speed = 1 * -6.0f;
 			} else {
 				this.Body.field_78795_f = 0;
-				speed = 0;
 				this.Neck2.field_78795_f = -0.1f;
-				speed = 0;
 				this.Tail1.field_78795_f = limbSwingAmount;
-				speed = 0.05f;
 			}
 			// This is an idle head bob independent of movement. Its amplitude is 1/12, about 0.083
 			// rad. Its period is 2π·20, about 126 ticks.

@@ -185,24 +185,16 @@ public class SpottedHyenaRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// offset is only assigned and never read, so these assignments have no effect on the
-			// pose.
-			float offset = 0f;
 			// Sprinting swings the ears on the x axis from their -π/2 base; otherwise they rest at
 			// that base and roll on z in opposite directions.
 			if (entity.func_70051_ag()) {
 				this.Ear2.field_78795_f = -1.5708F + limbSwingAmount;
-				offset = 1f;
 				this.Ear1.field_78795_f = -1.5708F + limbSwingAmount;
-				offset = 1f;
-				offset = -6f;
 			} else {
 				this.Ear2.field_78795_f = -1.5708F;
 				this.Ear2.field_78808_h = limbSwingAmount;
-				offset = 3f;
 				this.Ear1.field_78795_f = -1.5708F;
 				this.Ear1.field_78808_h = -limbSwingAmount;
-				offset = 3f;
 			}
 			// Dividing by 180/pi turns degrees into radians; for example 90 degrees of yaw becomes
 			// about 1.571.
@@ -376,22 +368,16 @@ public class SpottedHyenaRenderer {
 		 */
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// armAnimateAmount is assigned on both branches but never read.
-			float armAnimateAmount = 0;
 			// Sprinting flaps the ears on X; otherwise they splay on Z in opposite directions, so
 			// each ear keeps whichever angle it was last given on the axis not set this frame.
 			if (entityIn.func_70051_ag()) {
 				Ear2.field_78795_f = limbSwingAmount;
-				armAnimateAmount = 0.0f;
 
 				Ear1.field_78795_f = limbSwingAmount;
-				armAnimateAmount = 0.0f;
 			} else {
 				Ear2.field_78808_h = limbSwingAmount;
-				armAnimateAmount = 3.0f;
 
 				Ear1.field_78808_h = -limbSwingAmount;
-				armAnimateAmount = 3.0f;
 
 			}
 			// Converts degrees to radians; a yaw of 90 gives about 1.571. Head look is applied to
