@@ -206,7 +206,7 @@ public class BlackManeRenderer {
 			this.Leg2.field_78795_f = MathHelper.func_76126_a(limbSwing / 2.0f) * -limbSwingAmount / 1.4f;
 			// 57.295776 is 180/π and converts degrees to radians. For example, a 90° head yaw
 			// gives about 1.571 rad.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Tail2.field_78795_f = MathHelper.func_76126_a(limbSwing / 2.2f) * limbSwingAmount / 1.1f;
 			this.Tail1.field_78795_f = MathHelper.func_76134_b(limbSwing / 2.2f) * limbSwingAmount / 5.5f;
 			this.Tail3.field_78795_f = MathHelper.func_76126_a(limbSwing / 2.2f) * limbSwingAmount / 1.2f;

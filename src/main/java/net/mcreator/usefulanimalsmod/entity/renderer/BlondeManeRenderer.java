@@ -202,7 +202,7 @@ public class BlondeManeRenderer {
 			this.Leg2.field_78795_f = MathHelper.func_76126_a(limbSwing / 2.0f) * -limbSwingAmount / 1.4f;
 			// Dividing by 57.295776 (180/π) converts degrees to radians. For example, 45° becomes
 			// about 0.785 rad.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Here the middle tail segment uses cosine while the outer segments use sine, which
 			// offsets it a quarter cycle from them.
 			this.Tail2.field_78795_f = MathHelper.func_76134_b(limbSwing / 2.2f) * limbSwingAmount / 1.1f;

@@ -263,8 +263,8 @@ public class GiraffeRenderer {
 				this.Leg4A.field_78795_f = MathHelper.func_76126_a(limbSwing / 3.5F) * -limbSwingAmount / 1.4F;
 				
 				// head yaw and pitch arrive in degrees
-				this.bone.field_78796_g = netHeadYaw / 57.295776F;
-				this.bone.field_78795_f = headPitch / 57.295776F;
+				this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 				
 				// Tail1 uses cos while Tail2 and Tail3 use sin, so the first segment leads the
 				// others by a quarter cycle. All of them stay still when limbSwingAmount is 0.

@@ -121,16 +121,16 @@ public class LionCubRenderer {
 			// Walk cycle: this leg gets the cosine of the limb swing phase shifted by pi, so it
 			// swings opposite to Leg4 and Leg1; the amplitude scales with limbSwingAmount, so at
 			// limbSwingAmount = 0 every leg angle is 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Degrees to radians (57.295776 is 180 / pi): a head yaw of 90 becomes about
 			// 1.5708.
-			this.shape10.field_78796_g = netHeadYaw / 57.295776f;
+			this.shape10.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Head pitch uses the same degree-to-radian division; shape11, shape12 and shape12_1
 			// are children of shape10, so they turn with it.
-			this.shape10.field_78795_f = headPitch / 57.295776f;
+			this.shape10.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override

@@ -156,8 +156,8 @@ public class OstrichRenderer {
 			// Dividing by 57.295776 (180 / pi) turns the degree yaw into radians; a 90 degree turn
 			// gives about 1.571 rad. Only bone turns, so the whole neck and head chain below it
 			// turns while the body stays put.
-			bone.field_78796_g = netHeadYaw / 57.295776F;
-			bone.field_78795_f = headPitch / 57.295776F;
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Body rolls with half the stride frequency (limbSwing / 2.8). Its peak is a third of
 			// limbSwingAmount, so the roll dies out when the bird stops. bone2 and both wing boxes
 			// are children of Body and roll with it.

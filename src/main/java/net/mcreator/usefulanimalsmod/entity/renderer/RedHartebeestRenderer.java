@@ -216,7 +216,7 @@ public class RedHartebeestRenderer {
 			// Converts head yaw from degrees to radians on bone, which carries Neck, Head, the
 			// horns and the ears. The same line overwrites the idle yaw for bone set on line 344?
 			// No, 344 sets Neck, not bone, so the two yaws stack.
-			bone.field_78796_g = netHeadYaw / 57.295776F;
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// An idle breathing tilt: cos(ageInTicks / 40) / 45 peaks at about 0.022 rad (about
 			// 1.3 degrees) over roughly 251 ticks. Line 354 sets body2's roll, not its pitch, so
 			// the two do not conflict.

@@ -184,13 +184,13 @@ public class ScorpionRenderer {
 			// (amount 0) every leg stays flat; adding π flips the sign, so legs given the offset
 			// swing opposite to those without it.
 			this.bone5.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
-			this.bone4.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+			this.bone4.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			this.bone7.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
-			this.bone6.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
-			this.bone9.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
-			this.bone8.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+			this.bone6.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.bone9.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.bone8.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			this.bone3.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
-			this.bone2.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+			this.bone2.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			// The tail sways on a clock of its own, driven by ageInTicks rather than walking, so
 			// it keeps moving when the scorpion stands still; sin(t/20)/12 keeps the pitch within
 			// about ±0.083 radians (roughly ±4.8 degrees), one full sway every 2π·20 ≈ 126 ticks.

@@ -182,16 +182,16 @@ public class SpottedHyenaCubRenderer {
 			// Diagonal legs share a phase: Front2 and Back1 use the plain cosine, Front1 and Back2
 			// add π, giving a trot where opposite corners step together.
 			this.Front2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
-			this.Back2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
-			this.Front1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+			this.Back2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.Front1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			this.Back1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 			// Yaw and pitch arrive in degrees; dividing by 57.295776 (180/π) converts them to
 			// radians, so 90 degrees of yaw becomes about 1.571.
-			this.bone.field_78796_g = (netHeadYaw / 57.295776F);
-			this.bone.field_78795_f = (headPitch / 57.295776F);
+			this.bone.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.bone.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// The tail wags with the walk cycle and stays still at rest, since limbSwingAmount is
 			// 0 then.
-			this.Tail.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+			this.Tail.field_78808_h = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 		}
 	}
 }

@@ -193,8 +193,8 @@ public class SpringbokBabyRenderer {
 			this.frontkneeleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.backthighleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// 57.295776 is degrees per radian; a netHeadYaw of 90 gives about 1.571 rad.
-			this.bone.field_78796_g = netHeadYaw / 57.295776F;
-			this.bone.field_78795_f = headPitch / 57.295776F;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts the right legs half a cycle out of phase with the left ones;
 			// front-left and back-left swing together.
 			this.backthighright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

@@ -207,8 +207,8 @@ public class SpringbokRenderer {
 			this.frontkneeleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.backthighleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Divide by 57.295776 (degrees per radian): netHeadYaw 45 gives about 0.785 rad.
-			this.bone.field_78796_g = netHeadYaw / 57.295776F;
-			this.bone.field_78795_f = headPitch / 57.295776F;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Plus pi gives the opposite phase, so right legs swing against the left legs.
 			this.backthighright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.frontkneeright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
